@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.world.level.storage;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.saveddata.*;
+
+public class DimensionDataStorage {
+	private Map<String, SavedData> cache = new HashMap<>();
+	private Map<String, CompoundTag> saved;
+	public DimensionDataStorage(Map<String, CompoundTag> saved) { this.saved = saved; }
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) cache.computeIfAbsent(name, key -> saved.containsKey(key) ? load.apply(saved.get(key)) : create.get()); }
+	public void save() {
+		cache.forEach((name, data) -> {
+			if (data.m_77764_()) { saved.put(name, data.m_7176_(new CompoundTag())); data.m_77760_(false); }
+		});
+	}
+}
