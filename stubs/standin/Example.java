@@ -1,4 +1,4 @@
-// Stand-in for the game: the example host that the README's start command runs (arguments: difficulty, ticks).
+// Stand-in for the game: the example host (arguments: difficulty, ticks).
 package standin;
 
 import java.util.*;
@@ -34,7 +34,7 @@ public class Example {
 			for (Entity e : world.level.entities())
 				if (e instanceof SickenedElectricSoldierLvl3Entity soldier && !soldiers.contains(soldier)) {
 					soldiers.add(soldier);
-					print(String.format("tick %d: soldier spawned at (%.1f, %.1f, %.1f) facing %.0f, particles %d", tick, e.m_20185_(), e.m_20186_(), e.m_20189_(), e.m_146908_(), world.level.sentParticles));
+					print(String.format("tick %d: soldier spawned at (%.1f, %.1f, %.1f), particles %d", tick, e.m_20185_(), e.m_20186_(), e.m_20189_(), world.level.sentParticles));
 				}
 			if (tick == 1 || tick % 50 == 0)
 				print("tick " + tick + ": BSPET " + World.vars(world.player).BSPET);

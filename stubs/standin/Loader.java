@@ -1,4 +1,4 @@
-// Stand-in for the game's mod loader: loads the mod from the classes folder that holds its mods.toml.
+// Stand-in for the game's mod loader.
 package standin;
 
 import java.nio.file.*;

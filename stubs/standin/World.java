@@ -1,4 +1,4 @@
-// Stand-in for the game: a server level with one player, as the host builds it for the example and the tests.
+// Stand-in for the game: a world as the host builds it.
 package standin;
 
 import java.util.*;
@@ -27,7 +27,7 @@ public class World {
 	public final ClientLevel clientLevel = new ClientLevel();
 	public final ServerPlayer player;
 
-	// Loads the mod as a client; a stone floor at y 63, the player "Tester" at (0.5, 64, 0.5) and its client.
+	// Loads the mod as a client; stone at y 63, the player "Tester" at (0.5, 64, 0.5) and its client.
 	public World(Difficulty difficulty, boolean bowels, int floorRadius) throws Exception {
 		Loader.load(Dist.CLIENT);
 		level.setDifficulty(difficulty);

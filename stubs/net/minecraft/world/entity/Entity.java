@@ -33,7 +33,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double m_20280_(Entity e) { return (x - e.x) * (x - e.x) + (y - e.y) * (y - e.y) + (z - e.z) * (z - e.z); }
-	public float m_146908_() { return yRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_274367_(float maxUpStep) {}
 	public float m_20205_() { return type.m_20678_(); }

@@ -12,8 +12,7 @@ import net.minecraftforge.network.*;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>();
 	private EntityFactory<T> factory;
-	private MobCategory category = MobCategory.MISC;
-	private float width = 0.6f, height = 1.8f;
+	private float width = 0.6f;
 	private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private Holder<EntityType<?>> tags = new Holder<>();
 	public boolean m_204039_(TagKey<EntityType<?>> tag) { return tags.m_203656_(tag); }
@@ -35,11 +34,10 @@ public class EntityType<T extends Entity> {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
 			builder.type.factory = factory;
-			builder.type.category = category;
 			return builder;
 		}
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { type.clientFactory = factory; return this; }
-		public Builder<T> m_20699_(float width, float height) { type.width = width; type.height = height; return this; }
+		public Builder<T> m_20699_(float width, float height) { type.width = width; return this; }
 		public EntityType<T> m_20712_(String id) { return type; }
 	}
 }

@@ -11,8 +11,5 @@ public class LazyOptional<T> {
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public boolean isPresent() { return supplier != null; }
 	public T orElse(T other) { return supplier != null ? supplier.get() : other; }
-	public void ifPresent(Consumer<? super T> consumer) {
-		if (supplier != null)
-			consumer.accept(supplier.get());
-	}
+	public void ifPresent(Consumer<? super T> consumer) { if (supplier != null) consumer.accept(supplier.get()); }
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 
-// A class registers its static @SubscribeEvent methods, an object its instance ones.
 public class IEventBus {
 	private List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 	public void register(Object target) {

@@ -6,7 +6,7 @@ import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 
-// A loop-back channel to the one stand-in client, silent while it has no player.
+// Loops back to the stand-in client.
 public class SimpleChannel {
 	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}

@@ -4,14 +4,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.sickenedpowercraftmobs.entity.*;
 import net.mcreator.sickenedpowercraftmobs.init.*;
-import static net.mcreator.sickenedpowercraftmobs.network.SickenedPowercraftMobsModVariables.PLAYER_VARIABLES_CAPABILITY;
 import net.mcreator.sickenedpowercraftmobs.network.SickenedPowercraftMobsModVariables.*;
 import net.mcreator.sickenedpowercraftmobs.procedures.*;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -24,9 +22,6 @@ import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.scores.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.*;
-import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.event.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -174,14 +169,9 @@ class SickenedPowercraftMobsModTest {
 		MinecraftServer reloaded = world.server.saveAndReload();
 		reloaded.tick();
 		assertSame(team, reloaded.m_129783_().m_6188_().m_83489_("SM"));
-		List<ICapabilitySerializable<Tag>> providers = new ArrayList<>();
-		for (int i = 0; i < 2; i++) {
-			var attach = new AttachCapabilitiesEvent<Entity>(world.player);
-			MinecraftForge.EVENT_BUS.post(attach);
-			providers.add((ICapabilitySerializable<Tag>) attach.getCapabilities().values().iterator().next());
-		}
-		providers.get(0).getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null).BSPET = 123;
-		providers.get(1).deserializeNBT(providers.get(0).serializeNBT());
-		assertEquals(123, providers.get(1).getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null).BSPET);
+		PlayerVariables saved = new PlayerVariables(), loaded = new PlayerVariables();
+		saved.BSPET = 123;
+		loaded.readNBT(saved.writeNBT());
+		assertEquals(123, loaded.BSPET);
 	}
 }

@@ -12,8 +12,6 @@ public abstract class Player extends LivingEntity {
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
 		this.gameProfile = profile;
-		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		m_146922_(yRot);
 	}
 	public GameProfile m_36316_() { return gameProfile; }
 	public void m_8119_() {

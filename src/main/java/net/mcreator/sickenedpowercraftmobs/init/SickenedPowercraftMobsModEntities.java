@@ -15,9 +15,6 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SickenedPowercraftMobsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, SickenedPowercraftMobsMod.MODID);
-	/**
-	 * The client builds the soldier from its spawn packet through the custom client factory.
-	 */
 	public static final RegistryObject<EntityType<SickenedElectricSoldierLvl3Entity>> SICKENED_ELECTRIC_SOLDIER_LVL_3 = register("sickened_electric_soldier_lvl_3",
 			EntityType.Builder.<SickenedElectricSoldierLvl3Entity>m_20704_(SickenedElectricSoldierLvl3Entity::new, MobCategory.MONSTER).setCustomClientFactory(SickenedElectricSoldierLvl3Entity::new).m_20699_(0.6f, 1.8f));
 

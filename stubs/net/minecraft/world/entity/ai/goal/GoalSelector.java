@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 
-// One goal runs at a time: the first in priority order that can start replaces a later running one.
+// One goal runs at a time.
 public class GoalSelector {
 	private record WrappedGoal(int priority, Goal goal) {
 	}
