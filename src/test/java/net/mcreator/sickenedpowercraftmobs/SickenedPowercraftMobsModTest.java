@@ -52,7 +52,8 @@ class SickenedPowercraftMobsModTest {
 		assertSame(soldierType, ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(mod + "sickened_electric_soldier_lvl_3")));
 		assertSame(egg, tab.m_40787_().m_41720_());
 		assertEquals(List.of(egg), tab.displayItems().stream().map(ItemStack::m_41720_).toList());
-		assertSame(soldierType, ((SpawnEggItem) egg).m_43228_(null));
+		var spawnEgg = (SpawnEggItem) egg;
+		assertEquals(List.of(soldierType, -6730138, -6729398), List.of(spawnEgg.m_43228_(null), spawnEgg.m_43211_(0), spawnEgg.m_43211_(1)));
 		assertTrue(new String(getClass().getResourceAsStream("/assets/sickened_powercraft_mobs/lang/en_us.json").readAllBytes()).contains('"' + tab.m_40786_().getString() + '"'));
 		var provider = (EntityRendererProvider<SickenedElectricSoldierLvl3Entity>) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(soldierType);
 		ResourceLocation texture = provider.m_174009_(new EntityRendererProvider.Context()).m_5478_(soldierType.m_20615_(world.clientLevel));
