@@ -23,7 +23,11 @@ public class Loader {
 		loaded = true;
 		Path toml = Path.of(Objects.requireNonNull(Loader.class.getResource("/META-INF/mods.toml"), "no META-INF/mods.toml on the classpath").toURI()), root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList())
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.filter(f -> f.toString().endsWith(".class")).sorted().toList();
+		}
+		for (Path file : files)
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, Loader.class.getClassLoader()));
 		String modId = Files.readString(toml).split("\\[\\[mods]]")[1].split("modId=\"")[1].split("\"")[0];
 		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()

@@ -18,7 +18,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private UUID uuid = UUID.randomUUID();
 	private Map<ResourceLocation, ICapabilityProvider> caps;
 	private double x, y, z;
-	private float yRot;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -33,7 +32,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double m_20280_(Entity e) { return (x - e.x) * (x - e.x) + (y - e.y) * (y - e.y) + (z - e.z) * (z - e.z); }
-	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public void m_146922_(float yRot) {}
 	public void m_274367_(float maxUpStep) {}
 	public float m_20205_() { return type.m_20678_(); }
 	public String m_20149_() { return uuid.toString(); }
