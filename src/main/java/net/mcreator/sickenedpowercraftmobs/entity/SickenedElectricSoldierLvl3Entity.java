@@ -88,7 +88,7 @@ public class SickenedElectricSoldierLvl3Entity extends Monster {
 				// The result is this mob's width squared plus the target's width, not squared.
 				// With both widths at 0.6 it is 0.36 + 0.6 = 0.96, so a wider target raises the
 				// value only linearly.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

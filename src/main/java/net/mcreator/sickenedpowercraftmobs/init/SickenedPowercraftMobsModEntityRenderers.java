@@ -1,7 +1,6 @@
 package net.mcreator.sickenedpowercraftmobs.init;
 
 import net.mcreator.sickenedpowercraftmobs.client.renderer.SickenedElectricSoldierLvl3Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class SickenedPowercraftMobsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the renderer constructor reference match the registration
-		// signature.
-		event.registerEntityRenderer((EntityType) SickenedPowercraftMobsModEntities.SICKENED_ELECTRIC_SOLDIER_LVL_3.get(), SickenedElectricSoldierLvl3Renderer::new);
+		event.registerEntityRenderer(SickenedPowercraftMobsModEntities.SICKENED_ELECTRIC_SOLDIER_LVL_3.get(), SickenedElectricSoldierLvl3Renderer::new);
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
@@ -111,7 +110,7 @@ public class BowelsAutoSpawnSickenedPowerCraftEntityProcedure {
 											.m_60815_()) {
 								// Entities are only created on the server side.
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType) SickenedPowercraftMobsModEntities.SICKENED_ELECTRIC_SOLDIER_LVL_3.get()).m_262496_(_level,
+									Entity entityToSpawn = SickenedPowercraftMobsModEntities.SICKENED_ELECTRIC_SOLDIER_LVL_3.get().m_262496_(_level,
 											BlockPos.m_274561_(SickenedPowercraftMobsModVariables.WorldVariables.get(world).BRESC_X, SickenedPowercraftMobsModVariables.WorldVariables.get(world).BRESC_Y, SickenedPowercraftMobsModVariables.WorldVariables.get(world).BRESC_Z),
 											MobSpawnType.MOB_SUMMONED);
 									// The spawn call may return null. Yaw is set only when an

@@ -35,7 +35,7 @@ public class SMTEAMCreatorProcedure {
 			{
 				// The SMC flag is set before the team is created and stored in map variables. A
 				// team removed later is therefore not recreated by this code.
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				SickenedPowercraftMobsModVariables.MapVariables.get(world).SMC = _setval;
 				SickenedPowercraftMobsModVariables.MapVariables.get(world).syncData(world);
 			}
