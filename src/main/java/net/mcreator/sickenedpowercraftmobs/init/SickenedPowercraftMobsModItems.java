@@ -1,5 +1,6 @@
 package net.mcreator.sickenedpowercraftmobs.init;
 
+import net.mcreator.sickenedpowercraftmobs.SickenedPowercraftMobsMod;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
  * entity and tab registries.
  */
 public class SickenedPowercraftMobsModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "sickened_powercraft_mobs");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, SickenedPowercraftMobsMod.MODID);
 	/**
 	 * The two int colours are the egg's base and spot colours. The entity is passed as a
 	 * RegistryObject, so it is resolved only when the egg is used.

@@ -1,5 +1,6 @@
 package net.mcreator.sickenedpowercraftmobs.init;
 
+import net.mcreator.sickenedpowercraftmobs.SickenedPowercraftMobsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public class SickenedPowercraftMobsModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "sickened_powercraft_mobs");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, SickenedPowercraftMobsMod.MODID);
 	/**
 	 * The tab uses the spawn egg as its icon and lists only that egg. Any new item must be added
 	 * in the display callback to appear here.
