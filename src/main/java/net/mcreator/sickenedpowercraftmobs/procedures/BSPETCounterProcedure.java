@@ -49,77 +49,54 @@ public class BSPETCounterProcedure {
 				// ifPresent writes are then skipped.
 				if ((entity.getCapability(SickenedPowercraftMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SickenedPowercraftMobsModVariables.PlayerVariables())).BSPET <= 0) {
 					if (world.m_46791_() == Difficulty.EASY) {
-						{
-							double _setval = 400;
-							entity.getCapability(SickenedPowercraftMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.BSPET = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-					} else if (world.m_46791_() == Difficulty.NORMAL) {
-						{
-							double _setval = 300;
-							entity.getCapability(SickenedPowercraftMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.BSPET = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-					} else if (world.m_46791_() == Difficulty.HARD) {
-						{
-							double _setval = 200;
-							entity.getCapability(SickenedPowercraftMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.BSPET = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-					}
-				} else {
-					{
-						// The decremented value is read before the write, so one call lowers BSPET
-						// by exactly 1. At 20 ticks per second, 300 lasts about 15 seconds.
-						double _setval = (entity.getCapability(SickenedPowercraftMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SickenedPowercraftMobsModVariables.PlayerVariables())).BSPET - 1;
 						entity.getCapability(SickenedPowercraftMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.BSPET = _setval;
+							capability.BSPET = 400;
+							capability.syncPlayerVariables(entity);
+						});
+					} else if (world.m_46791_() == Difficulty.NORMAL) {
+						entity.getCapability(SickenedPowercraftMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.BSPET = 300;
+							capability.syncPlayerVariables(entity);
+						});
+					} else if (world.m_46791_() == Difficulty.HARD) {
+						entity.getCapability(SickenedPowercraftMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.BSPET = 200;
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				}
-			} else {
-				{
-					double _setval = 300;
+				} else {
+					// The decremented value is read before the write, so one call lowers BSPET
+					// by exactly 1. At 20 ticks per second, 300 lasts about 15 seconds.
+					double _setval = (entity.getCapability(SickenedPowercraftMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SickenedPowercraftMobsModVariables.PlayerVariables())).BSPET - 1;
 					entity.getCapability(SickenedPowercraftMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BSPET = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
+			} else {
+				entity.getCapability(SickenedPowercraftMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.BSPET = 300;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		} else {
 			// No Peaceful branch here, so outside the bowels on Peaceful, BSPET keeps its last
 			// value.
 			if (world.m_46791_() == Difficulty.EASY) {
-				{
-					double _setval = 300;
-					entity.getCapability(SickenedPowercraftMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.BSPET = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(SickenedPowercraftMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.BSPET = 300;
+					capability.syncPlayerVariables(entity);
+				});
 			} else if (world.m_46791_() == Difficulty.NORMAL) {
-				{
-					double _setval = 250;
-					entity.getCapability(SickenedPowercraftMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.BSPET = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(SickenedPowercraftMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.BSPET = 250;
+					capability.syncPlayerVariables(entity);
+				});
 			} else if (world.m_46791_() == Difficulty.HARD) {
-				{
-					double _setval = 150;
-					entity.getCapability(SickenedPowercraftMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.BSPET = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(SickenedPowercraftMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.BSPET = 150;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

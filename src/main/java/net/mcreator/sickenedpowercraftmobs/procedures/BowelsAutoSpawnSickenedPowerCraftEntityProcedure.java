@@ -51,56 +51,38 @@ public class BowelsAutoSpawnSickenedPowerCraftEntityProcedure {
 				// Spawn attempt once the timer has run out; the timer is then restarted by difficulty
 				if ((entity.getCapability(SickenedPowercraftMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SickenedPowercraftMobsModVariables.PlayerVariables())).BSPET <= 0) {
 					if (world.m_46791_() == Difficulty.EASY) {
-						{
-							double _setval = 400;
-							entity.getCapability(SickenedPowercraftMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.BSPET = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(SickenedPowercraftMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.BSPET = 400;
+							capability.syncPlayerVariables(entity);
+						});
 					} else if (world.m_46791_() == Difficulty.NORMAL) {
-						{
-							double _setval = 300;
-							entity.getCapability(SickenedPowercraftMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.BSPET = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(SickenedPowercraftMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.BSPET = 300;
+							capability.syncPlayerVariables(entity);
+						});
 					} else if (world.m_46791_() == Difficulty.HARD) {
-						{
-							double _setval = 200;
-							entity.getCapability(SickenedPowercraftMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.BSPET = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						entity.getCapability(SickenedPowercraftMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.BSPET = 200;
+							capability.syncPlayerVariables(entity);
+						});
 					}
 					// BEC at 50 or below allows a spawn. Above 50, the timer is still restarted
 					// but no spawn happens.
 					if ((entity.getCapability(SickenedPowercraftMobsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SickenedPowercraftMobsModVariables.PlayerVariables())).BEC <= 50) {
 						// Pick a random spawn position around the player
-						{
-							// Random offset in [-12.5, 12.5] on X. For example, a player at x=100
-							// gives a candidate X between 87.5 and 112.5.
-							double _setval = entity.m_20185_() + (Mth.m_216263_(RandomSource.m_216327_(), -12.5, 12.5));
-							// The candidate position is kept in world variables and synced after
-							// each axis, so later reads in this call use the stored values.
-							SickenedPowercraftMobsModVariables.WorldVariables.get(world).BRESC_X = _setval;
-							SickenedPowercraftMobsModVariables.WorldVariables.get(world).syncData(world);
-						}
-						{
-							// Y is the player's own Y, so the spawn stays on the player's level
-							// and is only accepted if the floor matches there.
-							double _setval = entity.m_20186_();
-							SickenedPowercraftMobsModVariables.WorldVariables.get(world).BRESC_Y = _setval;
-							SickenedPowercraftMobsModVariables.WorldVariables.get(world).syncData(world);
-						}
-						{
-							// Same ±12.5 offset on Z, drawn independently of X.
-							double _setval = entity.m_20189_() + (Mth.m_216263_(RandomSource.m_216327_(), -12.5, 12.5));
-							SickenedPowercraftMobsModVariables.WorldVariables.get(world).BRESC_Z = _setval;
-							SickenedPowercraftMobsModVariables.WorldVariables.get(world).syncData(world);
-						}
+						// Random offset in [-12.5, 12.5] on X. For example, a player at x=100
+						// gives a candidate X between 87.5 and 112.5.
+						// The candidate position is kept in world variables and synced after
+						// each axis, so later reads in this call use the stored values.
+						SickenedPowercraftMobsModVariables.WorldVariables.get(world).BRESC_X = entity.m_20185_() + (Mth.m_216263_(RandomSource.m_216327_(), -12.5, 12.5));
+						SickenedPowercraftMobsModVariables.WorldVariables.get(world).syncData(world);
+						// Y is the player's own Y, so the spawn stays on the player's level
+						// and is only accepted if the floor matches there.
+						SickenedPowercraftMobsModVariables.WorldVariables.get(world).BRESC_Y = entity.m_20186_();
+						SickenedPowercraftMobsModVariables.WorldVariables.get(world).syncData(world);
+						// Same ±12.5 offset on Z, drawn independently of X.
+						SickenedPowercraftMobsModVariables.WorldVariables.get(world).BRESC_Z = entity.m_20189_() + (Mth.m_216263_(RandomSource.m_216327_(), -12.5, 12.5));
+						SickenedPowercraftMobsModVariables.WorldVariables.get(world).syncData(world);
 						// Math.random returns a value in [0, 1).
 						SC = Math.random();
 						if (SC <= 1 && SC >= 0) {

@@ -38,15 +38,14 @@ public class SMTEAMAssignerProcedure {
 				&& !(entity instanceof LivingEntity _teamEnt && _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl ? _pl.m_36316_().getName() : _teamEnt.m_20149_()) != null
 						? _teamEnt.m_9236_().m_6188_().m_83500_(_teamEnt instanceof Player _pl ? _pl.m_36316_().getName() : _teamEnt.m_20149_()).m_5758_()
 						: "").equals("SM")) {
-			Entity _entityTeam = entity;
 			// If team "SM" does not exist yet, nothing is assigned this tick. A later tick retries
 			// once the team has been created.
-			PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("SM");
+			PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("SM");
 			if (_pt != null) {
-				if (_entityTeam instanceof Player _player) {
-					_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+				if (entity instanceof Player _player) {
+					entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 				} else {
-					_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+					entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 				}
 			}
 		}

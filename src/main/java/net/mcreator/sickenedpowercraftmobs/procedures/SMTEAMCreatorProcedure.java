@@ -32,13 +32,10 @@ public class SMTEAMCreatorProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		// Create the "SM" team once per map
 		if (!SickenedPowercraftMobsModVariables.MapVariables.get(world).SMC) {
-			{
-				// The SMC flag is set before the team is created and stored in map variables. A
-				// team removed later is therefore not recreated by this code.
-				boolean _setval = true;
-				SickenedPowercraftMobsModVariables.MapVariables.get(world).SMC = _setval;
-				SickenedPowercraftMobsModVariables.MapVariables.get(world).syncData(world);
-			}
+			// The SMC flag is set before the team is created and stored in map variables. A
+			// team removed later is therefore not recreated by this code.
+			SickenedPowercraftMobsModVariables.MapVariables.get(world).SMC = true;
+			SickenedPowercraftMobsModVariables.MapVariables.get(world).syncData(world);
 			if (world instanceof Level _level) {
 				_level.m_6188_().m_83492_("SM");
 			}
